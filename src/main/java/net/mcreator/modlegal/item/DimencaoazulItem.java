@@ -30,14 +30,9 @@ public class DimencaoazulItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			DimencaoazulDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-			success = true;
 		}
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
